@@ -1,0 +1,11 @@
+package net.velsavel.legendary_upgrade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CryolumeSwordItem extends SwordItem {
+    public CryolumeSwordItem() {
+        super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+    }
+}

@@ -1,0 +1,12 @@
+package net.velsavel.legendary_upgrade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LovferiumStaffItem extends SwordItem {
+    public LovferiumStaffItem() {
+        // The staff is this material's melee weapon, with a sword's damage and speed.
+        super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem, not its code.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+    public HoeItem(Tier tier, Item.Properties properties) {
+        super(tier, properties);
+    }
+}
