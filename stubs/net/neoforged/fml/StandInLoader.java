@@ -1,9 +1,10 @@
 // The stand-in's loader, not the game's or NeoForge's code: it does what the game does at start-up
 // to load the mod, and no more. It reads the modId of META-INF/neoforge.mods.toml, finds the @Mod
 // class with that id and the @EventBusSubscriber classes beside the file (in a folder or a jar),
-// constructs the mod with a new mod bus and registers the subscribers on it, posts RegisterEvent for
-// blocks, items, mob effects and creative tabs, then builds the mod's tabs and four vanilla ones,
-// posting BuildCreativeModeTabContentsEvent for each. main prints what was loaded.
+// constructs the mod with a new mod bus, registers each subscriber on the mod or game bus that it
+// names (nothing is posted on the game bus here), posts RegisterEvent for blocks, items, mob effects
+// and creative tabs, then builds the mod's tabs and four vanilla ones, posting
+// BuildCreativeModeTabContentsEvent for each. main prints what was loaded.
 package net.neoforged.fml;
 
 import java.net.URI;
@@ -74,8 +75,9 @@ public final class StandInLoader {
         }
 
         IEventBus bus = BusBuilder.builder().build();
+        IEventBus gameBus = BusBuilder.builder().build();
         Object mod = modClass.getConstructor(IEventBus.class).newInstance(bus);
-        subscribers.forEach(bus::register);
+        subscribers.forEach(type -> (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type));
         Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
         for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.CREATIVE_MODE_TAB)) {
             registries.put(key, bus.post(new RegisterEvent(key)).registry);
