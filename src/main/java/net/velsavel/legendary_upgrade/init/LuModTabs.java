@@ -175,7 +175,7 @@ public class LuModTabs {
 			tabData.accept(LuModBlocks.DEEPSLATE_SLAB.get().asItem());
 			tabData.accept(LuModBlocks.END_STONE_STAIRS.get().asItem());
 			tabData.accept(LuModBlocks.END_STONE_SLAB.get().asItem());
-			// ICE_BRICKS_STAIRS and CALCITE_TILES are not included here. These lists are kept by
+			// ICE_BRICKS_STAIRS and CALACITE_TILES are not included here. These lists are kept by
 			// hand and need not match the custom tab.
 			tabData.accept(LuModBlocks.ICE_BRICKS.get().asItem());
 			tabData.accept(LuModBlocks.ICE_BRICKS_SLAB.get().asItem());
