@@ -39,7 +39,7 @@ import net.velsavel.legendary_upgrade.block.CryolumeBlockBlock;
 import net.velsavel.legendary_upgrade.potion.LuckyMobEffect;
 import org.junit.jupiter.api.Test;
 
-/** Each test loads the mod through the stand-in's loader, as the game would, and checks one job. */
+/** Each test loads the mod through the stand-in's loader, as the game would, and checks one thing that the mod does. */
 class LuModTest {
     private static Map<ResourceLocation, Object> registry(ResourceKey<?> key) throws Exception {
         return StandInLoader.load().registries().get(key);
